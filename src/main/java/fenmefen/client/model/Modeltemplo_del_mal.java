@@ -597,17 +597,17 @@ public class Modeltemplo_del_mal<T extends Entity> extends EntityModel<T> {
 		// 1.
 		this.right_arm.xRot = Mth.cos(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		// Legs use frequency 1.0, so they complete a cycle in about 6.28 units of limbSwing,
-		// against about 9.43 for the arms. Both legs receive this same expression; at limbSwing 0
-		// and amount 0.5, each gets xRot 0.5.
-		this.left_leg.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		// against about 9.43 for the arms. The -1 puts the left leg half a cycle off the right, so
+		// each leg swings against the arm on its side; at limbSwing 0 and amount 0.5, left_leg gets
+		// xRot -0.5 and right_leg 0.5.
+		this.left_leg.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// degrees to radians
 		this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
 		// 180/PI is about 57.2958, so a headPitch of 30 degrees becomes about 0.5236 rad.
 		this.head.xRot = headPitch / (180F / (float) Math.PI);
 		// No phase shift here; this is the counterpart to the +PI on right_arm.
 		this.left_arm.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
-		// Uses the same formula as left_leg, so changing one without the other changes whether the
-		// legs move together.
+		// The same formula as left_leg without its sign, so the legs alternate.
 		this.right_leg.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 

@@ -1,0 +1,9 @@
+package fenmefen.item;
+
+import net.minecraft.world.item.Item;
+
+public class AmuletOfTodoItem extends Item {
+	public AmuletOfTodoItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenmefen.item;
+
+import net.minecraft.world.item.Item;
+
+public class BloodstreamItem extends Item {
+	public BloodstreamItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package fenmefen.item;
+
+import net.minecraft.world.item.Item;
+
+public class ItadoriPlushItem extends Item {
+	public ItadoriPlushItem() {
+		super(new Item.Properties());
+	}
+}

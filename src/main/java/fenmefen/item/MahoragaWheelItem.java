@@ -1,0 +1,17 @@
+package fenmefen.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class MahoragaWheelItem extends ArmorItem {
+	public MahoragaWheelItem(ArmorItem.Type type) {
+		super(ArmorMaterials.IRON, type, new Item.Properties());
+	}
+
+	public static class Helmet extends MahoragaWheelItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+}

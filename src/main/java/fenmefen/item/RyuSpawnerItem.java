@@ -1,0 +1,9 @@
+package fenmefen.item;
+
+import net.minecraft.world.item.Item;
+
+public class RyuSpawnerItem extends Item {
+	public RyuSpawnerItem() {
+		super(new Item.Properties());
+	}
+}

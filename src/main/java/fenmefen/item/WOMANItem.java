@@ -1,0 +1,9 @@
+package fenmefen.item;
+
+import net.minecraft.world.item.Item;
+
+public class WOMANItem extends Item {
+	public WOMANItem() {
+		super(new Item.Properties());
+	}
+}

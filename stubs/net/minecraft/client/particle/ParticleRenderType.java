@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.client.particle.ParticleRenderType.
+package net.minecraft.client.particle;
+
+public enum ParticleRenderType {
+	PARTICLE_SHEET_TRANSLUCENT
+}

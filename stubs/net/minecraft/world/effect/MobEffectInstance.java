@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's net.minecraft.world.effect.MobEffectInstance: an effect with the ticks it has left.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public class MobEffectInstance {
+	private final Holder<MobEffect> effect;
+	private int duration;
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+	}
+
+	public Holder<MobEffect> getEffect() {
+		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	/** Counts one tick down; false once the effect has run out. */
+	public boolean tick() {
+		return --duration > 0;
+	}
+}
