@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected final Random random = new Random();
 	protected double x;
 	protected double y;
@@ -15,15 +14,10 @@ public abstract class Particle {
 	protected double yd;
 	protected double zd;
 
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
+	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this(level, x, y, z);
 		this.xd = xd;
 		this.yd = yd;
 		this.zd = zd;
