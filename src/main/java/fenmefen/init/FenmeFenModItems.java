@@ -94,22 +94,18 @@ public class FenmeFenModItems {
 	 * so this egg can be declared before the entity registry has filled. The two int arguments are
 	 * the egg's base and spot colors, and the same pair is reused by several curse eggs below.
 	 */
-	public static final DeferredItem<Item> CURSE_SPAWN_EGG = REGISTRY.register("curse_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.CURSE, -0x9A0000, -0xCD0000, new Item.Properties()));
+	public static final DeferredItem<Item> CURSE_SPAWN_EGG = REGISTRY.register("curse_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.CURSE, 0xFF660000, 0xFF330000, new Item.Properties()));
 	public static final DeferredItem<Item> MAHORAGA_SWORD = REGISTRY.register("mahoraga_sword", () -> new MahoragaSwordItem());
-	/**
-	 * Unlike the eggs around it, the colors here are written as hex literals with the top byte set
-	 * rather than as negative numbers. Both forms are plain int values handed straight to the egg.
-	 */
 	public static final DeferredItem<Item> TOJI_FUSHIGURO_SPAWN_EGG = REGISTRY.register("toji_fushiguro_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.TOJI_FUSHIGURO, 0xFF000000, 0xFF333333, new Item.Properties()));
 	public static final DeferredItem<Item> CURSED_SWORD = REGISTRY.register("cursed_sword", () -> new CursedSwordItem());
-	public static final DeferredItem<Item> CURSE_MINI_SPAWN_EGG = REGISTRY.register("curse_mini_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.CURSE_MINI, -0x9A0000, -0xCD0000, new Item.Properties()));
+	public static final DeferredItem<Item> CURSE_MINI_SPAWN_EGG = REGISTRY.register("curse_mini_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.CURSE_MINI, 0xFF660000, 0xFF330000, new Item.Properties()));
 	/**
 	 * Only a chestplate is registered in this register for InventoryCurseItem, so its other slots
 	 * have no handle here.
 	 */
 	public static final DeferredItem<Item> INVENTORY_CURSE_CHESTPLATE = REGISTRY.register("inventory_curse_chestplate",
 			() -> new InventoryCurseItem.Chestplate());
-	public static final DeferredItem<Item> TRANSFIGURED_HUMAN_SPAWN_EGG = REGISTRY.register("transfigured_human_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.TRANSFIGURED_HUMAN, -0x9A0000, -0xCD0000, new Item.Properties()));
+	public static final DeferredItem<Item> TRANSFIGURED_HUMAN_SPAWN_EGG = REGISTRY.register("transfigured_human_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.TRANSFIGURED_HUMAN, 0xFF660000, 0xFF330000, new Item.Properties()));
 	public static final DeferredItem<Item> MAHITO_HAMMER = REGISTRY.register("mahito_hammer", () -> new MahitoHammerItem());
 	public static final DeferredItem<Item> MAHITO_TRANSFIGURED_HAND = REGISTRY.register("mahito_transfigured_hand", () -> new MahitoTransfiguredHandItem());
 	/**
@@ -124,8 +120,8 @@ public class FenmeFenModItems {
 	public static final DeferredItem<Item> NAOYA_KNIFE = REGISTRY.register("naoya_knife", () -> new NaoyaKnifeItem());
 	public static final DeferredItem<Item> MYSTERY_BOX = REGISTRY.register("mystery_box", () -> new MysteryBoxItem());
 	public static final DeferredItem<Item> MAMBO = REGISTRY.register("mambo", () -> new MamboItem());
-	public static final DeferredItem<Item> SORCERER_SPAWN_EGG = REGISTRY.register("sorcerer_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.SORCERER, -0xFF0001, -0xCC0001, new Item.Properties()));
-	public static final DeferredItem<Item> SUKUNA_SPAWN_EGG = REGISTRY.register("sukuna_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.SUKUNA, -0xA9F3F4, -0xC7F8F9, new Item.Properties()));
+	public static final DeferredItem<Item> SORCERER_SPAWN_EGG = REGISTRY.register("sorcerer_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.SORCERER, 0xFF00FFFF, 0xFF33FFFF, new Item.Properties()));
+	public static final DeferredItem<Item> SUKUNA_SPAWN_EGG = REGISTRY.register("sukuna_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.SUKUNA, 0xFF560C0C, 0xFF380707, new Item.Properties()));
 	public static final DeferredItem<Item> SUKUNA_FINGER = REGISTRY.register("sukuna_finger", () -> new SukunaFingerItem());
 	public static final DeferredItem<Item> MAHORAGA_WHEEL_HELMET = REGISTRY.register("mahoraga_wheel_helmet", () -> new MahoragaWheelItem.Helmet());
 	public static final DeferredItem<Item> SUKUNA_ARMS_HELMET = REGISTRY.register("sukuna_arms_helmet", () -> new SukunaArmsItem.Helmet());
@@ -148,26 +144,26 @@ public class FenmeFenModItems {
 	 * field name.
 	 */
 	public static final DeferredItem<Item> WOMAN = REGISTRY.register("woman", () -> new WOMANItem());
-	public static final DeferredItem<Item> POLYMORPHIC_SOUL_ISOMER_SPAWN_EGG = REGISTRY.register("polymorphic_soul_isomer_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.POLYMORPHIC_SOUL_ISOMER, -0x9A0000, -0xCD0000, new Item.Properties()));
+	public static final DeferredItem<Item> POLYMORPHIC_SOUL_ISOMER_SPAWN_EGG = REGISTRY.register("polymorphic_soul_isomer_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.POLYMORPHIC_SOUL_ISOMER, 0xFF660000, 0xFF330000, new Item.Properties()));
 	public static final DeferredItem<Item> PROJECTION_SORCERY = REGISTRY.register("projection_sorcery", () -> new ProjectionSorceryItem());
 	public static final DeferredItem<Item> KENJAKU_HAIR_HELMET = REGISTRY.register("kenjaku_hair_helmet", () -> new KenjakuHairItem.Helmet());
 	public static final DeferredItem<Item> SUGURU_GETO_HAIR_HELMET = REGISTRY.register("suguru_geto_hair_helmet", () -> new SuguruGetoHairItem.Helmet());
-	public static final DeferredItem<Item> SUGURU_GETO_SPAWN_EGG = REGISTRY.register("suguru_geto_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.SUGURU_GETO, -0xFFCD00, -0xCC9A00, new Item.Properties()));
+	public static final DeferredItem<Item> SUGURU_GETO_SPAWN_EGG = REGISTRY.register("suguru_geto_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.SUGURU_GETO, 0xFF003300, 0xFF336600, new Item.Properties()));
 	/**
 	 * The numbered curse eggs each point at their own entity holder in FenmeFenModEntities.
 	 * Adding another egg means declaring that entity there first, since this line only references
 	 * the holder and cannot create it.
 	 */
-	public static final DeferredItem<Item> KENJAKU_SPAWN_EGG = REGISTRY.register("kenjaku_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.KENJAKU, -0x1, -0x1, new Item.Properties()));
-	public static final DeferredItem<Item> CURSE_2_SPAWN_EGG = REGISTRY.register("curse_2_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.CURSE_2, -0x1, -0x1, new Item.Properties()));
-	public static final DeferredItem<Item> CURSE_3_SPAWN_EGG = REGISTRY.register("curse_3_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.CURSE_3, -0x1, -0x1, new Item.Properties()));
-	public static final DeferredItem<Item> CURSE_4_SPAWN_EGG = REGISTRY.register("curse_4_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.CURSE_4, -0x9A0000, -0xCD0000, new Item.Properties()));
-	public static final DeferredItem<Item> CURSE_5_SPAWN_EGG = REGISTRY.register("curse_5_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.CURSE_5, -0x1, -0x1, new Item.Properties()));
-	public static final DeferredItem<Item> CURSE_6_SPAWN_EGG = REGISTRY.register("curse_6_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.CURSE_6, -0x1, -0x1, new Item.Properties()));
-	public static final DeferredItem<Item> CURSE_7_SPAWN_EGG = REGISTRY.register("curse_7_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.CURSE_7, -0x1, -0x1, new Item.Properties()));
-	public static final DeferredItem<Item> CURSE_8_SPAWN_EGG = REGISTRY.register("curse_8_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.CURSE_8, -0x1, -0x1, new Item.Properties()));
-	public static final DeferredItem<Item> CURSE_9_SPAWN_EGG = REGISTRY.register("curse_9_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.CURSE_9, -0x1, -0x1, new Item.Properties()));
-	public static final DeferredItem<Item> CURSE_10_SPAWN_EGG = REGISTRY.register("curse_10_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.CURSE_10, -0x1, -0x1, new Item.Properties()));
+	public static final DeferredItem<Item> KENJAKU_SPAWN_EGG = REGISTRY.register("kenjaku_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.KENJAKU, 0xFFFFFFFF, 0xFFFFFFFF, new Item.Properties()));
+	public static final DeferredItem<Item> CURSE_2_SPAWN_EGG = REGISTRY.register("curse_2_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.CURSE_2, 0xFFFFFFFF, 0xFFFFFFFF, new Item.Properties()));
+	public static final DeferredItem<Item> CURSE_3_SPAWN_EGG = REGISTRY.register("curse_3_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.CURSE_3, 0xFFFFFFFF, 0xFFFFFFFF, new Item.Properties()));
+	public static final DeferredItem<Item> CURSE_4_SPAWN_EGG = REGISTRY.register("curse_4_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.CURSE_4, 0xFF660000, 0xFF330000, new Item.Properties()));
+	public static final DeferredItem<Item> CURSE_5_SPAWN_EGG = REGISTRY.register("curse_5_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.CURSE_5, 0xFFFFFFFF, 0xFFFFFFFF, new Item.Properties()));
+	public static final DeferredItem<Item> CURSE_6_SPAWN_EGG = REGISTRY.register("curse_6_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.CURSE_6, 0xFFFFFFFF, 0xFFFFFFFF, new Item.Properties()));
+	public static final DeferredItem<Item> CURSE_7_SPAWN_EGG = REGISTRY.register("curse_7_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.CURSE_7, 0xFFFFFFFF, 0xFFFFFFFF, new Item.Properties()));
+	public static final DeferredItem<Item> CURSE_8_SPAWN_EGG = REGISTRY.register("curse_8_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.CURSE_8, 0xFFFFFFFF, 0xFFFFFFFF, new Item.Properties()));
+	public static final DeferredItem<Item> CURSE_9_SPAWN_EGG = REGISTRY.register("curse_9_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.CURSE_9, 0xFFFFFFFF, 0xFFFFFFFF, new Item.Properties()));
+	public static final DeferredItem<Item> CURSE_10_SPAWN_EGG = REGISTRY.register("curse_10_spawn_egg", () -> new DeferredSpawnEggItem(FenmeFenModEntities.CURSE_10, 0xFFFFFFFF, 0xFFFFFFFF, new Item.Properties()));
 	/**
 	 * Handles are typed as DeferredItem<Item>, so callers that need methods of BloodstreamItem or
 	 * any other concrete class must cast the value returned by get().
